@@ -1,0 +1,47 @@
+/*
+ * Wraps a packet buffer, but the constructor discards the ByteBuf it is given. Each write method
+ * returns null instead of the serializer, so chaining a second call, as in a(s).d(1), throws a
+ * NullPointerException. Both reads return zero.
+ */
+package net.minecraft.server.v1_12_R1;
+
+import io.netty.buffer.ByteBuf;
+
+public class PacketDataSerializer
+{
+    public PacketDataSerializer(ByteBuf byteBuf)
+    {
+    
+    }
+    
+    public PacketDataSerializer a(String string)
+    {
+        return null;
+    }
+    
+    public PacketDataSerializer a( IChatBaseComponent component )
+    {
+        return null;
+    }
+    
+    public PacketDataSerializer d(int i)
+    {
+        return null;
+    }
+    
+    public ByteBuf writeByte(int b) {
+        return null;
+    }
+    
+    public int g()
+    {
+        return 0;
+    }
+    
+    public float readFloat()
+    {
+        return 0.0f;
+    }
+    
+    
+}

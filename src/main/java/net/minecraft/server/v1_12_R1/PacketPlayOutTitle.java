@@ -1,0 +1,16 @@
+/*
+ * Title packet with two constructors, one taking three extra ints; both discard every argument.
+ */
+package net.minecraft.server.v1_12_R1;
+
+public class PacketPlayOutTitle extends Packet
+{
+	public PacketPlayOutTitle( EnumTitleAction title, IChatBaseComponent component, int one, int two, int three )
+	{
+	}
+	
+	public PacketPlayOutTitle( EnumTitleAction title, IChatBaseComponent component )
+	{
+		
+	}				
+}
