@@ -5,6 +5,11 @@ package net.minecraft.server.v1_12_R1;
 
 public class PacketPlayOutTitle extends Packet
 {
+	public static enum EnumTitleAction
+	{
+		TITLE
+	}
+	
 	public PacketPlayOutTitle( EnumTitleAction title, IChatBaseComponent component, int one, int two, int three )
 	{
 	}

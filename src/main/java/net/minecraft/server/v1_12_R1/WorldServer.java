@@ -1,0 +1,8 @@
+/*
+ * Server world type that the player entity's constructor takes.
+ */
+package net.minecraft.server.v1_12_R1;
+
+public class WorldServer extends World
+{
+}
