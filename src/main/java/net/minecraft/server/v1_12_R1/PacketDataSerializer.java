@@ -1,7 +1,6 @@
 /*
  * Wraps a packet buffer, but the constructor discards the ByteBuf it is given. Each write method
- * returns null instead of the serializer, so chaining a second call, as in a(s).d(1), throws a
- * NullPointerException. Both reads return zero.
+ * returns the serializer, so writes chain, as in a(s).d(1). Both reads return zero.
  */
 package net.minecraft.server.v1_12_R1;
 
@@ -16,17 +15,17 @@ public class PacketDataSerializer
     
     public PacketDataSerializer a(String string)
     {
-        return null;
+        return this;
     }
     
     public PacketDataSerializer a( IChatBaseComponent component )
     {
-        return null;
+        return this;
     }
     
     public PacketDataSerializer d(int i)
     {
-        return null;
+        return this;
     }
     
     public ByteBuf writeByte(int b) {
