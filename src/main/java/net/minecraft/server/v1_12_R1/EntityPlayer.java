@@ -11,7 +11,7 @@ import com.mojang.authlib.GameProfile;
 
 import org.bukkit.craftbukkit.v1_12_R1.entity.CraftPlayer;
 
-public class EntityPlayer extends EntityHuman implements net.minecraft.server.v1_12_R1.ICrafting
+public class EntityPlayer extends EntityHuman implements ICrafting
 {
 	public PlayerInventory inventory;
 	
