@@ -125,7 +125,7 @@ public class EntityPlayer extends EntityHuman implements ICrafting
 	 * Ignores all five arguments; locX, locY, locZ, yaw and pitch are not updated.
 	 */
 	public void setPositionRotation(
-			double d0, double d1, double d2, float f, float f1 ) 
+			double x, double y, double z, float yaw, float pitch ) 
 	{
 	}
 	

@@ -5,7 +5,7 @@ package net.minecraft.server.v1_12_R1;
 
 public class PacketPlayOutEntityDestroy extends Packet
 {
-	public PacketPlayOutEntityDestroy( int[] ints)
+	public PacketPlayOutEntityDestroy( int[] entityIds)
 	{
 		
 	}

@@ -5,7 +5,7 @@ package net.minecraft.server.v1_12_R1;
 
 public class PacketPlayOutEntityHeadRotation extends Packet
 {	
-	public PacketPlayOutEntityHeadRotation( Entity entity, byte by )
+	public PacketPlayOutEntityHeadRotation( Entity entity, byte headRotation )
 	{
 		
 	}

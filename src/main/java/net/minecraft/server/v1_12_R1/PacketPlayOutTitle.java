@@ -10,11 +10,11 @@ public class PacketPlayOutTitle extends Packet
 		TITLE
 	}
 	
-	public PacketPlayOutTitle( EnumTitleAction title, IChatBaseComponent component, int one, int two, int three )
+	public PacketPlayOutTitle( EnumTitleAction action, IChatBaseComponent component, int fadeIn, int stay, int fadeOut )
 	{
 	}
 	
-	public PacketPlayOutTitle( EnumTitleAction title, IChatBaseComponent component )
+	public PacketPlayOutTitle( EnumTitleAction action, IChatBaseComponent component )
 	{
 		
 	}				
